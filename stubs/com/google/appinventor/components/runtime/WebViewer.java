@@ -1,0 +1,16 @@
+/*
+ * Stand-in for App Inventor's WebViewer: an Android WebView.
+ */
+package com.google.appinventor.components.runtime;
+
+import android.webkit.WebView;
+
+public class WebViewer extends VisibleComponent {
+    public WebViewer(ComponentContainer container) {
+        super(container, new WebView(container.getForm()));
+    }
+
+    public void GoToUrl(String url) {
+        ((WebView) getView()).loadUrl(url);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Kawa 1.x's gnu.mapping.CallContext: the per-thread state of a call, here only
+ * the consumer that receives the values a module body produces.
+ */
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+    private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
+
+    public Consumer consumer = VoidConsumer.instance;
+
+    public static CallContext getInstance() {
+        return CURRENT.get();
+    }
+}
