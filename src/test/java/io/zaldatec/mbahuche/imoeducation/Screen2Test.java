@@ -3,6 +3,7 @@ package io.zaldatec.mbahuche.imoeducation;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,10 +17,12 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.VisibleComponent;
+import java.lang.reflect.Field;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,7 +65,7 @@ public class Screen2Test {
     }
 
     @Test
-    public void opensWithEveryComponentInItsContainer() {
+    public void opensWithEveryComponentInItsContainer() throws IllegalAccessException {
         assertEquals("Push the play button to listen live", textView(screen.Text).getText().toString());
         assertFalse(shown(screen.Pause));
         assertFalse(shown(screen.on_air));
@@ -71,6 +74,14 @@ public class Screen2Test {
         assertEquals(100, screen.ExoPlayer1.Volume());
         GradientDrawable gradient = (GradientDrawable) screen.Vertical_Arrangement1.getView().getBackground();
         assertArrayEquals(new int[] {0xFF006600, 0xFFFFFFFF}, gradient.getColors());
+        for (Field field : Screen2.class.getFields()) {
+            Object component = field.get(screen);
+            if (component instanceof VisibleComponent) {
+                assertNotNull(field.getName(), ((VisibleComponent) component).getView().getParent());
+            } else if (Component.class.isAssignableFrom(field.getType())) {
+                assertNotNull(field.getName(), component);
+            }
+        }
         assertSame(screen.getLayout(), screen.Vertical_Arrangement1.getView().getParent());
         assertSame(screen.Card_View2.getView(), screen.Web_Viewer1.getView().getParent());
         assertSame(screen.Horizontal_Arrangement3.getView(), screen.Play.getView().getParent());
