@@ -6,11 +6,12 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.view.View;
 import android.widget.LinearLayout;
 
 public class MakeroidCardView extends LinearArrangement {
     private final GradientDrawable card = new GradientDrawable();
+    // Left, top, right and bottom.
+    private final int[] contentPadding = new int[4];
 
     public MakeroidCardView(ComponentContainer container) {
         super(container, LinearLayout.VERTICAL);
@@ -27,22 +28,23 @@ public class MakeroidCardView extends LinearArrangement {
     }
 
     public void ContentPaddingLeft(int padding) {
-        View view = getView();
-        view.setPadding(padding, view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom());
+        pad(0, padding);
     }
 
     public void ContentPaddingTop(int padding) {
-        View view = getView();
-        view.setPadding(view.getPaddingLeft(), padding, view.getPaddingRight(), view.getPaddingBottom());
+        pad(1, padding);
     }
 
     public void ContentPaddingRight(int padding) {
-        View view = getView();
-        view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), padding, view.getPaddingBottom());
+        pad(2, padding);
     }
 
     public void ContentPaddingBottom(int padding) {
-        View view = getView();
-        view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), padding);
+        pad(3, padding);
+    }
+
+    private void pad(int side, int padding) {
+        contentPadding[side] = padding;
+        getView().setPadding(contentPadding[0], contentPadding[1], contentPadding[2], contentPadding[3]);
     }
 }
