@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
@@ -99,6 +100,8 @@ public class Screen2Test {
         int screenWidth = screen.getResources().getDisplayMetrics().widthPixels;
         assertEquals(screenWidth * 98 / 100, screen.Card_View1.getView().getLayoutParams().width);
         assertEquals(View.GONE, screen.Card_View2.getView().getVisibility());
+        // The pictures come from the assets that the resource APK carries.
+        assertNotNull(((ImageView) screen.on_air.getView()).getDrawable());
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.Vertical_Arrangement1.getView().getLayoutParams().height);
     }
 
