@@ -188,16 +188,16 @@ public class runtime extends ModuleBody implements Runnable {
 
     private static Object[] coerceArguments(LList args, LList types, String callee) {
         List<Object> coerced = new ArrayList<>();
-        Object type = types;
+        Object typesLeft = types;
         for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
             Object arg = ((Pair) rest).getCar();
-            Object value = coerce(arg, (Symbol) ((Pair) type).getCar());
+            Symbol type = (Symbol) ((Pair) typesLeft).getCar();
+            Object value = coerce(arg, type);
             if (value == NOT_COERCIBLE) {
-                signalRuntimeError(callee + " cannot take " + getDisplayRepresentation(arg) + ": it is not a "
-                        + ((Pair) type).getCar(), "Bad Argument");
+                signalRuntimeError(callee + " cannot take " + getDisplayRepresentation(arg) + ": it is not a " + type, "Bad Argument");
             }
             coerced.add(value);
-            type = ((Pair) type).getCdr();
+            typesLeft = ((Pair) typesLeft).getCdr();
         }
         return coerced.toArray();
     }
