@@ -144,7 +144,7 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition EQUAL_CALL_SITE;
     static final SimpleSymbol CHOICE_VAR;
     static final FString NOTIFIER_TYPE;
-    static final IntNum WHITE;
+    static final IntNum COLOR_NONE;
     static final FString NOTIFIER_TYPE_2;
     static final FString EXOPLAYER_TYPE;
     static final FString EXOPLAYER_TYPE_2;
@@ -219,7 +219,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol CARD_VIEW1_SYM;
     static final FString CARD_VIEW_TYPE_2;
     static final FString LABEL_TYPE_3;
-    static final IntNum TEXT_COLOR_MINUS_ONE;
+    static final IntNum TEXT_COLOR_WHITE;
     static final IntNum ONE;
     static final SimpleSymbol TEXT_ALIGNMENT_SYM;
     static final SimpleSymbol MARQUEE_SYM;
@@ -271,7 +271,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol WEBB_SYM;
     static final FString IMAGE_TYPE_12;
     static final FString VERTICAL_ARRANGEMENT_TYPE_3;
-    static final IntNum WHITE_2;
+    static final IntNum COLOR_NONE_2;
     static final SimpleSymbol VERTICAL_ARRANGEMENT5_SYM;
     static final FString VERTICAL_ARRANGEMENT_TYPE_4;
     static final FString SPACE_VIEW_TYPE_11;
@@ -289,7 +289,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol INSTAGRAM_SYM;
     static final FString IMAGE_TYPE_14;
     static final FString VERTICAL_ARRANGEMENT_TYPE_5;
-    static final IntNum WHITE_3;
+    static final IntNum COLOR_NONE_3;
     static final SimpleSymbol VERTICAL_ARRANGEMENT4_SYM;
     static final FString VERTICAL_ARRANGEMENT_TYPE_6;
     static final FString SPACE_VIEW_TYPE_13;
@@ -308,7 +308,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol FACEBOOK_SYM;
     static final FString IMAGE_TYPE_16;
     static final FString VERTICAL_ARRANGEMENT_TYPE_7;
-    static final IntNum WHITE_4;
+    static final IntNum COLOR_NONE_4;
     static final SimpleSymbol VERTICAL_ARRANGEMENT3_SYM;
     static final FString VERTICAL_ARRANGEMENT_TYPE_8;
     static final FString SPACE_VIEW_TYPE_15;
@@ -333,7 +333,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol HOME_SYM;
     static final FString IMAGE_TYPE_18;
     static final FString VERTICAL_ARRANGEMENT_TYPE_9;
-    static final IntNum WHITE_5;
+    static final IntNum COLOR_NONE_5;
     static final SimpleSymbol VERTICAL_ARRANGEMENT2_SYM;
     static final FString VERTICAL_ARRANGEMENT_TYPE_10;
     static final FString SPACE_VIEW_TYPE_17;
@@ -342,7 +342,7 @@ public class Screen2 extends Form implements Runnable {
     static final FString SPACE_VIEW_TYPE_18;
     static final FString HORIZONTAL_ARRANGEMENT_TYPE_7;
     static final IntNum HORIZONTAL7_HEIGHT;
-    static final IntNum WHITE_6;
+    static final IntNum COLOR_NONE_6;
     static final SimpleSymbol BACKGROUND_COLOR_SYM;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT7_SYM;
     static final FString HORIZONTAL_ARRANGEMENT_TYPE_8;
@@ -1092,7 +1092,7 @@ public class Screen2 extends Form implements Runnable {
     static Object Horizontal_Arrangement7ReplInitBody() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYM, ALIGN_HORIZONTAL_SYM, TWO, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYM, ALIGN_VERTICAL_SYM, TWO, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYM, BACKGROUND_COLOR_SYM, WHITE_6, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_6, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYM, HEIGHT_SYM, HORIZONTAL7_HEIGHT, NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYM, WIDTH_SYM, LENGTH_MINUS_TWO, NUMBER_SYM);
     }
@@ -1100,7 +1100,7 @@ public class Screen2 extends Form implements Runnable {
     static Object Horizontal_Arrangement7InitBody() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYM, ALIGN_HORIZONTAL_SYM, TWO, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYM, ALIGN_VERTICAL_SYM, TWO, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYM, BACKGROUND_COLOR_SYM, WHITE_6, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_6, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYM, HEIGHT_SYM, HORIZONTAL7_HEIGHT, NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYM, WIDTH_SYM, LENGTH_MINUS_TWO, NUMBER_SYM);
     }
@@ -1116,13 +1116,13 @@ public class Screen2 extends Form implements Runnable {
     static Object Vertical_Arrangement2ReplInitBody() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, ALIGN_VERTICAL_SYM, TWO, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, BACKGROUND_COLOR_SYM, WHITE_5, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_5, NUMBER_SYM);
     }
 
     static Object Vertical_Arrangement2InitBody() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, ALIGN_VERTICAL_SYM, TWO, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, BACKGROUND_COLOR_SYM, WHITE_5, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_5, NUMBER_SYM);
     }
 
     static Object HomeReplInitBody() {
@@ -1175,13 +1175,13 @@ public class Screen2 extends Form implements Runnable {
     static Object Vertical_Arrangement3ReplInitBody() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYM, ALIGN_VERTICAL_SYM, TWO, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYM, BACKGROUND_COLOR_SYM, WHITE_4, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_4, NUMBER_SYM);
     }
 
     static Object Vertical_Arrangement3InitBody() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYM, ALIGN_VERTICAL_SYM, TWO, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYM, BACKGROUND_COLOR_SYM, WHITE_4, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_4, NUMBER_SYM);
     }
 
     static Object FacebookReplInitBody() {
@@ -1235,13 +1235,13 @@ public class Screen2 extends Form implements Runnable {
     static Object Vertical_Arrangement4ReplInitBody() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_SYM, ALIGN_VERTICAL_SYM, TWO, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_SYM, BACKGROUND_COLOR_SYM, WHITE_3, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_3, NUMBER_SYM);
     }
 
     static Object Vertical_Arrangement4InitBody() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_SYM, ALIGN_VERTICAL_SYM, TWO, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_SYM, BACKGROUND_COLOR_SYM, WHITE_3, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_3, NUMBER_SYM);
     }
 
     static Object InstagramReplInitBody() {
@@ -1291,13 +1291,13 @@ public class Screen2 extends Form implements Runnable {
     static Object Vertical_Arrangement5ReplInitBody() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5_SYM, ALIGN_VERTICAL_SYM, TWO, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5_SYM, BACKGROUND_COLOR_SYM, WHITE_2, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_2, NUMBER_SYM);
     }
 
     static Object Vertical_Arrangement5InitBody() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5_SYM, ALIGN_VERTICAL_SYM, TWO, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5_SYM, BACKGROUND_COLOR_SYM, WHITE_2, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE_2, NUMBER_SYM);
     }
 
     static Object WebbReplInitBody() {
@@ -1436,7 +1436,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(MARQUEE_TEXT_SYM, MARQUEE_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(MARQUEE_TEXT_SYM, TEXT_LABEL_SYM, "    WELCOME TO SUNRISE RADIO LIVE STREAMING...                                                                                                \n                            STAY TUNED!!!                                                        \n                            ", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(MARQUEE_TEXT_SYM, TEXT_ALIGNMENT_SYM, ONE, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(MARQUEE_TEXT_SYM, TEXT_COLOR_SYM, TEXT_COLOR_MINUS_ONE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(MARQUEE_TEXT_SYM, TEXT_COLOR_SYM, TEXT_COLOR_WHITE, NUMBER_SYM);
     }
 
     static Object MARQUEE_TEXTInitBody() {
@@ -1447,7 +1447,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(MARQUEE_TEXT_SYM, MARQUEE_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(MARQUEE_TEXT_SYM, TEXT_LABEL_SYM, "    WELCOME TO SUNRISE RADIO LIVE STREAMING...                                                                                                \n                            STAY TUNED!!!                                                        \n                            ", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(MARQUEE_TEXT_SYM, TEXT_ALIGNMENT_SYM, ONE, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(MARQUEE_TEXT_SYM, TEXT_COLOR_SYM, TEXT_COLOR_MINUS_ONE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(MARQUEE_TEXT_SYM, TEXT_COLOR_SYM, TEXT_COLOR_WHITE, NUMBER_SYM);
     }
 
     static Object Card_View1ReplInitBody() {
@@ -1661,11 +1661,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object Notifier1ReplInitBody() {
-        return runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYM, BACKGROUND_COLOR_SYM, WHITE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE, NUMBER_SYM);
     }
 
     static Object Notifier1InitBody() {
-        return runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYM, BACKGROUND_COLOR_SYM, WHITE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYM, BACKGROUND_COLOR_SYM, COLOR_NONE, NUMBER_SYM);
     }
 
     /**
@@ -2147,7 +2147,7 @@ public class Screen2 extends Form implements Runnable {
             EQUAL_CALL_SITE = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1619207937822_0.773935758167157-0/youngandroidproject/../src/io/zaldatec/sampleuser/radioapp/Screen2.yail", 2195555), "/tmp/1619207937822_0.773935758167157-0/youngandroidproject/../src/io/zaldatec/sampleuser/radioapp/Screen2.yail", 2195550);
             CHOICE_VAR = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
             NOTIFIER_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
-            WHITE = IntNum.make(16777215);
+            COLOR_NONE = IntNum.make(16777215);
             NOTIFIER_TYPE_2 = new FString("com.google.appinventor.components.runtime.Notifier");
             EXOPLAYER_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidExoPlayer");
             EXOPLAYER_TYPE_2 = new FString("com.google.appinventor.components.runtime.MakeroidExoPlayer");
@@ -2224,7 +2224,7 @@ public class Screen2 extends Form implements Runnable {
             // 32-bit value. The other two-word colour constants below are built the same way.
             int[] textColorWords = new int[2];
             textColorWords[0] = -1;
-            TEXT_COLOR_MINUS_ONE = IntNum.make(textColorWords);
+            TEXT_COLOR_WHITE = IntNum.make(textColorWords);
             ONE = IntNum.make(1);
             TEXT_ALIGNMENT_SYM = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             MARQUEE_SYM = (SimpleSymbol) new SimpleSymbol("Marquee").readResolve();
@@ -2282,7 +2282,7 @@ public class Screen2 extends Form implements Runnable {
             WEBB_SYM = (SimpleSymbol) new SimpleSymbol("Webb").readResolve();
             IMAGE_TYPE_12 = new FString("com.google.appinventor.components.runtime.Image");
             VERTICAL_ARRANGEMENT_TYPE_3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            WHITE_2 = IntNum.make(16777215);
+            COLOR_NONE_2 = IntNum.make(16777215);
             VERTICAL_ARRANGEMENT5_SYM = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
             VERTICAL_ARRANGEMENT_TYPE_4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SPACE_VIEW_TYPE_11 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -2302,7 +2302,7 @@ public class Screen2 extends Form implements Runnable {
             INSTAGRAM_SYM = (SimpleSymbol) new SimpleSymbol("Instagram").readResolve();
             IMAGE_TYPE_14 = new FString("com.google.appinventor.components.runtime.Image");
             VERTICAL_ARRANGEMENT_TYPE_5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            WHITE_3 = IntNum.make(16777215);
+            COLOR_NONE_3 = IntNum.make(16777215);
             VERTICAL_ARRANGEMENT4_SYM = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
             VERTICAL_ARRANGEMENT_TYPE_6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SPACE_VIEW_TYPE_13 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -2323,7 +2323,7 @@ public class Screen2 extends Form implements Runnable {
             FACEBOOK_SYM = (SimpleSymbol) new SimpleSymbol("Facebook").readResolve();
             IMAGE_TYPE_16 = new FString("com.google.appinventor.components.runtime.Image");
             VERTICAL_ARRANGEMENT_TYPE_7 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            WHITE_4 = IntNum.make(16777215);
+            COLOR_NONE_4 = IntNum.make(16777215);
             VERTICAL_ARRANGEMENT3_SYM = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
             VERTICAL_ARRANGEMENT_TYPE_8 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SPACE_VIEW_TYPE_15 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -2350,7 +2350,7 @@ public class Screen2 extends Form implements Runnable {
             HOME_SYM = (SimpleSymbol) new SimpleSymbol("Home").readResolve();
             IMAGE_TYPE_18 = new FString("com.google.appinventor.components.runtime.Image");
             VERTICAL_ARRANGEMENT_TYPE_9 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            WHITE_5 = IntNum.make(16777215);
+            COLOR_NONE_5 = IntNum.make(16777215);
             VERTICAL_ARRANGEMENT2_SYM = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
             VERTICAL_ARRANGEMENT_TYPE_10 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SPACE_VIEW_TYPE_17 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -2359,7 +2359,7 @@ public class Screen2 extends Form implements Runnable {
             SPACE_VIEW_TYPE_18 = new FString("com.google.appinventor.components.runtime.SpaceView");
             HORIZONTAL_ARRANGEMENT_TYPE_7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL7_HEIGHT = IntNum.make(-1008);
-            WHITE_6 = IntNum.make(16777215);
+            COLOR_NONE_6 = IntNum.make(16777215);
             BACKGROUND_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             HORIZONTAL_ARRANGEMENT7_SYM = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
             HORIZONTAL_ARRANGEMENT_TYPE_8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
