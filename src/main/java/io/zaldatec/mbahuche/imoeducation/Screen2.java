@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -664,12 +663,7 @@ public class Screen2 extends Form implements Runnable {
      * unchanged. Binding a name again replaces the earlier value.
      */
     public void addToFormEnvironment(Symbol name, Object object) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = this.form$Mnenvironment;
-        formatArgs[3] = object;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
         this.form$Mnenvironment.put(name, object);
     }
 
@@ -678,8 +672,7 @@ public class Screen2 extends Form implements Runnable {
      * callers can run before run() has set things up.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
                 ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
@@ -700,12 +693,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = this.global$Mnvar$Mnenvironment;
-        formatArgs[3] = object;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
         this.global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -787,8 +775,7 @@ public class Screen2 extends Form implements Runnable {
                     // A failed PermissionNeeded event raised on the form itself goes to the error
                     // alert. Any other permission failure is reported through PermissionDenied, so
                     // that reporting cannot loop back into a handler of the same kind.
-                    boolean isForm = this == componentObject;
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -816,12 +803,7 @@ public class Screen2 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(componentObject);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // FALSE is the not-found marker from lookupInFormEnvironment; without this check, applying
         // FALSE would throw.
@@ -834,8 +816,7 @@ public class Screen2 extends Form implements Runnable {
                 exception.printStackTrace();
                 // Same permission routing as dispatchEvent. Nothing is returned here, so failures
                 // are only reported.
-                boolean isForm = this == componentObject;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -864,17 +845,14 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(args, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -915,7 +893,7 @@ public class Screen2 extends Form implements Runnable {
                 // Reversed once and reused by the three component passes below, so all of them see
                 // declaration order.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                // Queued last, so it lands at the head of the list and is bound before the other
+                // Queued last, so it lands at the head of the list and is bound after the other
                 // globals once the list is reversed.
                 addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
                 // Create every component inside its container and bind it to its field
@@ -924,7 +902,6 @@ public class Screen2 extends Form implements Runnable {
                     componentPair = (Pair) rest;
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container must already be in the form environment. Otherwise the lookup
                     // returns FALSE and the constructor receives FALSE as its parent, so children
@@ -959,7 +936,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     initPair = (Pair) rest;
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE means the component has no property thunk (KIO4_Gradient1 is queued
                     // that way), so nothing is applied.
@@ -972,7 +948,6 @@ public class Screen2 extends Form implements Runnable {
                     initializePair = (Pair) rest;
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Runs after every component's properties are set, so Initialize sees the
                     // final designer values.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1563,18 +1538,12 @@ public class Screen2 extends Form implements Runnable {
     public Object Slider1$PositionChanged(Object thumbPosition) {
         Object sanitizedPosition = runtime.sanitizeComponentData(thumbPosition);
         runtime.setThisForm();
-        SimpleSymbol componentName = EXOPLAYER1_SYM;
-        SimpleSymbol propertyName = VOLUME_SYM;
         // A Package value is the runtime's marker for an unbound variable; in that case a runtime
         // error is raised instead of setting the volume.
         if (sanitizedPosition instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(THUMB_POSITION_SYM);
-            messageParts[2] = " is not bound in the current context";
-            sanitizedPosition = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            sanitizedPosition = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(THUMB_POSITION_SYM), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(componentName, propertyName, sanitizedPosition, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(EXOPLAYER1_SYM, VOLUME_SYM, sanitizedPosition, NUMBER_SYM);
     }
 
     static Object Horizontal_Arrangement3ReplInitBody() {
@@ -1675,16 +1644,11 @@ public class Screen2 extends Form implements Runnable {
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         // Same unbound-variable marker check as in Slider1$PositionChanged.
         if (sanitizedChoice instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(CHOICE_VAR);
-            messageParts[2] = " is not bound in the current context";
-            sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(CHOICE_VAR), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedChoice, "Yes"), EQUAL_CALL_SITE, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), EQUAL_CALL_SITE, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
                 : Values.empty;
     }
@@ -1716,10 +1680,7 @@ public class Screen2 extends Form implements Runnable {
         // Fresh environments on every run, named "Screen2" and "Screen2-global-vars", so a re-run
         // starts without old bindings.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2_SYM));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(SCREEN2_SYM);
-        nameParts[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(nameParts);
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SCREEN2_SYM), "-global-vars"});
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again at the end of $define, so the static field is null while the
         // form is still being built.
