@@ -2183,9 +2183,7 @@ public class Screen2 extends Form implements Runnable {
             // IntNum words are little-endian 32-bit ints. Words {-1, 0} give the positive value
             // 4294967295 (0xFFFFFFFF) rather than -1, so the colour is passed as an unsigned
             // 32-bit value. The other two-word colour constants below are built the same way.
-            int[] textColorWords = new int[2];
-            textColorWords[0] = -1;
-            TEXT_COLOR_WHITE = IntNum.make(textColorWords);
+            TEXT_COLOR_WHITE = IntNum.make(new int[]{-1, 0});
             ONE = IntNum.make(1);
             TEXT_ALIGNMENT_SYM = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             MARQUEE_SYM = (SimpleSymbol) new SimpleSymbol("Marquee").readResolve();
@@ -2210,9 +2208,7 @@ public class Screen2 extends Form implements Runnable {
             MAIN_PAGE_ICON_SYM = (SimpleSymbol) new SimpleSymbol("main_page_icon").readResolve();
             IMAGE_TYPE_10 = new FString("com.google.appinventor.components.runtime.Image");
             LABEL_TYPE_7 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] educationColorWords = new int[2];
-            educationColorWords[0] = -11751600;
-            EDUCATION_TEXT_COLOR = IntNum.make(educationColorWords);
+            EDUCATION_TEXT_COLOR = IntNum.make(new int[]{-11751600, 0});
             FONT_SIZE_22 = IntNum.make(22);
             IMO_EDUCATION_LIVE_SYM = (SimpleSymbol) new SimpleSymbol("IMO_EDUCATION_LIVE").readResolve();
             LABEL_TYPE_8 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2228,9 +2224,7 @@ public class Screen2 extends Form implements Runnable {
             SPACE11_SYM = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
             SPACE_VIEW_TYPE_10 = new FString("com.google.appinventor.components.runtime.SpaceView");
             LABEL_TYPE_9 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] subtitleColorWords = new int[2];
-            subtitleColorWords[0] = -6543440;
-            SUBTITLE_COLOR = IntNum.make(subtitleColorWords);
+            SUBTITLE_COLOR = IntNum.make(new int[]{-6543440, 0});
             LABEL1_SYM = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             LABEL_TYPE_10 = new FString("com.google.appinventor.components.runtime.Label");
             WEBB_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Webb$Click").readResolve();
@@ -2251,9 +2245,7 @@ public class Screen2 extends Form implements Runnable {
             SPACE25_SYM = (SimpleSymbol) new SimpleSymbol("Space25").readResolve();
             SPACE_VIEW_TYPE_12 = new FString("com.google.appinventor.components.runtime.SpaceView");
             LABEL_TYPE_11 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] subtitleColorWords2 = new int[2];
-            subtitleColorWords2[0] = -6543440;
-            SUBTITLE_COLOR_2 = IntNum.make(subtitleColorWords2);
+            SUBTITLE_COLOR_2 = IntNum.make(new int[]{-6543440, 0});
             INSTAGRAMM_SYM = (SimpleSymbol) new SimpleSymbol("Instagramm").readResolve();
             LABEL_TYPE_12 = new FString("com.google.appinventor.components.runtime.Label");
             INSTAGRAM_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Instagram$Click").readResolve();
@@ -2271,9 +2263,7 @@ public class Screen2 extends Form implements Runnable {
             SPACE24_SYM = (SimpleSymbol) new SimpleSymbol("Space24").readResolve();
             SPACE_VIEW_TYPE_14 = new FString("com.google.appinventor.components.runtime.SpaceView");
             LABEL_TYPE_13 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] subtitleColorWords3 = new int[2];
-            subtitleColorWords3[0] = -6543440;
-            SUBTITLE_COLOR_3 = IntNum.make(subtitleColorWords3);
+            SUBTITLE_COLOR_3 = IntNum.make(new int[]{-6543440, 0});
             FACEBOOKK_SYM = (SimpleSymbol) new SimpleSymbol("Facebookk").readResolve();
             LABEL_TYPE_14 = new FString("com.google.appinventor.components.runtime.Label");
             FACEBOOK_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Facebook$Click").readResolve();
@@ -2291,9 +2281,7 @@ public class Screen2 extends Form implements Runnable {
             SPACE21_SYM = (SimpleSymbol) new SimpleSymbol("Space21").readResolve();
             SPACE_VIEW_TYPE_16 = new FString("com.google.appinventor.components.runtime.SpaceView");
             LABEL_TYPE_15 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] subtitleColorWords4 = new int[2];
-            subtitleColorWords4[0] = -6543440;
-            SUBTITLE_COLOR_4 = IntNum.make(subtitleColorWords4);
+            SUBTITLE_COLOR_4 = IntNum.make(new int[]{-6543440, 0});
             TEXT_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT_LABEL_SYM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             FONT_TYPEFACE_SYM = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
@@ -2350,9 +2338,8 @@ public class Screen2 extends Form implements Runnable {
             SCREEN2_INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
             SimpleSymbol component = (SimpleSymbol) new SimpleSymbol("component").readResolve();
             SimpleSymbol list = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-            SimpleSymbol number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            NUMBER_SYM = number;
-            GRADIENT_CALL_SITE = PairWithPosition.make(component, PairWithPosition.make(list, PairWithPosition.make(number, LList.Empty, "/tmp/1619207937822_0.773935758167157-0/youngandroidproject/../src/io/zaldatec/sampleuser/radioapp/Screen2.yail", 119016), "/tmp/1619207937822_0.773935758167157-0/youngandroidproject/../src/io/zaldatec/sampleuser/radioapp/Screen2.yail", 119011), "/tmp/1619207937822_0.773935758167157-0/youngandroidproject/../src/io/zaldatec/sampleuser/radioapp/Screen2.yail", 119000);
+            NUMBER_SYM = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            GRADIENT_CALL_SITE = PairWithPosition.make(component, PairWithPosition.make(list, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1619207937822_0.773935758167157-0/youngandroidproject/../src/io/zaldatec/sampleuser/radioapp/Screen2.yail", 119016), "/tmp/1619207937822_0.773935758167157-0/youngandroidproject/../src/io/zaldatec/sampleuser/radioapp/Screen2.yail", 119011), "/tmp/1619207937822_0.773935758167157-0/youngandroidproject/../src/io/zaldatec/sampleuser/radioapp/Screen2.yail", 119000);
             MAKE_LIST_CALL_SITE = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1619207937822_0.773935758167157-0/youngandroidproject/../src/io/zaldatec/sampleuser/radioapp/Screen2.yail", 118974), "/tmp/1619207937822_0.773935758167157-0/youngandroidproject/../src/io/zaldatec/sampleuser/radioapp/Screen2.yail", 118969);
             MINUS_ONE = IntNum.make(-1);
             GRADIENT_COLOR_1 = IntNum.make(-16751104);
@@ -2361,11 +2348,10 @@ public class Screen2 extends Form implements Runnable {
             KIO4_GRADIENT1_SYM = (SimpleSymbol) new SimpleSymbol("KIO4_Gradient1").readResolve();
             BACK_PRESSED_SYM = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             SCREEN2_BACK_PRESSED_SYM = (SimpleSymbol) new SimpleSymbol("Screen2$BackPressed").readResolve();
-            SimpleSymbol booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            BOOLEAN_SYM = booleanType;
+            BOOLEAN_SYM = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             // Argument type list for ShowChooseDialog: four text arguments and one boolean, in the
             // same order as the values in Screen2$BackPressed.
-            BACK_PRESSED_CALL_SITE = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1619207937822_0.773935758167157-0/youngandroidproject/../src/io/zaldatec/sampleuser/radioapp/Screen2.yail", 110738), "/tmp/1619207937822_0.773935758167157-0/youngandroidproject/../src/io/zaldatec/sampleuser/radioapp/Screen2.yail", 110733), "/tmp/1619207937822_0.773935758167157-0/youngandroidproject/../src/io/zaldatec/sampleuser/radioapp/Screen2.yail", 110728), "/tmp/1619207937822_0.773935758167157-0/youngandroidproject/../src/io/zaldatec/sampleuser/radioapp/Screen2.yail", 110723), "/tmp/1619207937822_0.773935758167157-0/youngandroidproject/../src/io/zaldatec/sampleuser/radioapp/Screen2.yail", 110717);
+            BACK_PRESSED_CALL_SITE = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, PairWithPosition.make(BOOLEAN_SYM, LList.Empty, "/tmp/1619207937822_0.773935758167157-0/youngandroidproject/../src/io/zaldatec/sampleuser/radioapp/Screen2.yail", 110738), "/tmp/1619207937822_0.773935758167157-0/youngandroidproject/../src/io/zaldatec/sampleuser/radioapp/Screen2.yail", 110733), "/tmp/1619207937822_0.773935758167157-0/youngandroidproject/../src/io/zaldatec/sampleuser/radioapp/Screen2.yail", 110728), "/tmp/1619207937822_0.773935758167157-0/youngandroidproject/../src/io/zaldatec/sampleuser/radioapp/Screen2.yail", 110723), "/tmp/1619207937822_0.773935758167157-0/youngandroidproject/../src/io/zaldatec/sampleuser/radioapp/Screen2.yail", 110717);
             SHOW_CHOOSE_DIALOG_SYM = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
             NOTIFIER1_SYM = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             TITLE_VISIBLE_SYM = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
@@ -2373,13 +2359,9 @@ public class Screen2 extends Form implements Runnable {
             SHOW_OPTIONS_MENU_SYM = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
             SCREEN_ORIENTATION_SYM = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             RECEIVE_SHARED_TEXT_SYM = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            int[] primaryColorDarkWords = new int[2];
-            primaryColorDarkWords[0] = -16777216;
-            PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[]{-16777216, 0});
             PRIMARY_COLOR_DARK_SYM = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -1;
-            PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[]{-1, 0});
             PRIMARY_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             OPEN_SCREEN_ANIMATION_SYM = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             CLOSE_SCREEN_ANIMATION_SYM = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
@@ -2389,9 +2371,7 @@ public class Screen2 extends Form implements Runnable {
             ALIGN_VERTICAL_SYM = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             THREE = IntNum.make(3);
             ALIGN_HORIZONTAL_SYM = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            int[] aboutBackgroundWords = new int[2];
-            aboutBackgroundWords[0] = -6381922;
-            ABOUT_BACKGROUND_COLOR_VALUE = IntNum.make(aboutBackgroundWords);
+            ABOUT_BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-6381922, 0});
             ABOUT_SCREEN_BACKGROUND_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
             NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             GET_MESSAGE_SYM = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
